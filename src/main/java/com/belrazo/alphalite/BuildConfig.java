@@ -1,0 +1,5 @@
+package com.belrazo.alphalite;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
