@@ -1,0 +1,84 @@
+package com.belrazo.alphalite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class AlphaLiteTest {
+
+	private final List<MediaPlayer> players = new ArrayList<>();
+	private AlphaLite activity;
+	private TextView field;
+	private ImageView picture;
+
+	/** The device's part: it can play each raw clip that the app holds. */
+	@Before
+	public void launch() throws IOException {
+		for (int id = R.raw.letter_a; id <= R.raw.letter_z; id++) {
+			try (InputStream clip = RuntimeEnvironment.getApplication().getResources().openRawResource(id)) {
+				ShadowMediaPlayer.addMediaInfo(source(id), new MediaInfo(400, 0));
+			}
+		}
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+		activity = Robolectric.buildActivity(AlphaLite.class).setup().get();
+		field = activity.findViewById(R.id.HiddenLabel);
+		picture = activity.findViewById(R.id.LetterImg);
+	}
+
+	private static DataSource source(int rawId) {
+		return DataSource.toDataSource("android.resource://com.belrazo.alphalite/" + rawId);
+	}
+
+	private void click(int id) {
+		activity.findViewById(id).performClick();
+	}
+
+	private void clickGoTo() {
+		ArrayList<View> found = new ArrayList<>();
+		activity.getWindow().getDecorView().findViewsWithText(found, activity.getString(R.string.gotoButton),
+				View.FIND_VIEWS_WITH_TEXT);
+		found.get(0).performClick();
+	}
+
+	private void assertPicture(int drawableId) {
+		assertEquals(drawableId, shadowOf(picture.getDrawable()).getCreatedFromResId());
+	}
+
+	private void assertShows(String letter, int drawableId, int rawId) {
+		assertEquals(letter, field.getText().toString());
+		assertPicture(drawableId);
+		ShadowMediaPlayer playing = shadowOf(players.get(players.size() - 1));
+		assertEquals(rawId, playing.getSourceResId());
+		assertEquals(State.STARTED, playing.getState());
+	}
+
+	@Test
+	public void startShowsAAndPlaysItsSound() {
+		assertEquals("", field.getText().toString());
+		assertPicture(R.drawable.letter_a);
+		assertEquals(1, players.size());
+		assertEquals(R.raw.letter_a, shadowOf(players.get(0)).getSourceResId());
+		assertEquals(State.STARTED, shadowOf(players.get(0)).getState());
+	}
+}
