@@ -81,4 +81,69 @@ public class AlphaLiteTest {
 		assertEquals(R.raw.letter_a, shadowOf(players.get(0)).getSourceResId());
 		assertEquals(State.STARTED, shadowOf(players.get(0)).getState());
 	}
+
+	@Test
+	public void nextStepsOnAndWrapsFromZToA() {
+		click(R.id.NextButton);
+		assertShows("B", R.drawable.letter_b, R.raw.letter_b);
+		assertEquals(State.END, shadowOf(players.get(0)).getState());
+
+		field.setText("Z");
+		click(R.id.NextButton);
+		assertShows("A", R.drawable.letter_a, R.raw.letter_a);
+		assertEquals(3, players.size());
+	}
+
+	@Test
+	public void prevStepsBackAndWrapsFromAToZ() {
+		click(R.id.PrevButton);
+		assertShows("Z", R.drawable.letter_z, R.raw.letter_z);
+
+		field.setText("B");
+		click(R.id.PrevButton);
+		assertShows("A", R.drawable.letter_a, R.raw.letter_a);
+	}
+
+	@Test
+	public void goToShowsTheTypedLetterUpperCased() {
+		field.setText("m");
+		clickGoTo();
+		assertShows("M", R.drawable.letter_m, R.raw.letter_m);
+		assertEquals(State.END, shadowOf(players.get(0)).getState());
+	}
+
+	@Test
+	public void emptyFieldCountsAsA() {
+		click(R.id.NextButton);
+		field.setText("");
+		clickGoTo();
+		assertShows("A", R.drawable.letter_a, R.raw.letter_a);
+	}
+
+	@Test
+	public void textThatIsNoSingleLetterAndOtherViewsChangeNothing() {
+		for (String text : new String[] {"7", "AB"}) {
+			field.setText(text);
+			click(R.id.NextButton);
+			click(R.id.PrevButton);
+			clickGoTo();
+			assertEquals(text, field.getText().toString());
+			assertPicture(R.drawable.letter_a);
+		}
+		field.setText("C");
+		activity.loadImgHandler(picture);
+		assertEquals("C", field.getText().toString());
+		assertPicture(R.drawable.letter_a);
+		assertEquals(1, players.size());
+	}
+
+	@Test
+	public void soundThatCannotBeMadeIsLoggedAndTheLetterStillMoves() {
+		ShadowMediaPlayer.addException(source(R.raw.letter_b), new IOException("no clip"));
+		click(R.id.NextButton);
+		assertFalse(ShadowLog.getLogsForTag("Media Error").isEmpty());
+		assertFalse(activity.isFinishing());
+		assertEquals("B", field.getText().toString());
+		assertPicture(R.drawable.letter_b);
+	}
 }
