@@ -75,11 +75,8 @@ public class AlphaLiteTest {
 
 	@Test
 	public void startShowsAAndPlaysItsSound() {
-		assertEquals("", field.getText().toString());
-		assertPicture(R.drawable.letter_a);
+		assertShows("", R.drawable.letter_a, R.raw.letter_a);
 		assertEquals(1, players.size());
-		assertEquals(R.raw.letter_a, shadowOf(players.get(0)).getSourceResId());
-		assertEquals(State.STARTED, shadowOf(players.get(0)).getState());
 	}
 
 	@Test
