@@ -19,8 +19,8 @@ public class AlphaLite extends Activity {
 	private ImageView letterImg;
 	
 	/**
-	 * Static, so one player is shared by every instance of this activity and outlives a recreated
-	 * activity. playSound is the only place that replaces it, so at most one clip plays at a time.
+	 * Static, so one player is shared by every instance of this activity; onDestroy frees it.
+	 * playSound is the only place that makes a new one, so at most one clip plays at a time.
 	 */
 	private static MediaPlayer mMediaPlayer;
 	
@@ -35,6 +35,16 @@ public class AlphaLite extends Activity {
 		// Only the sound for "A" plays here. The image and label are not set, so the screen shows
 		// whatever the layout provides until a button is pressed.
 		playSound(this, R.raw.letter_a);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		//Free the player with the activity; playSound makes a new one
+		if (mMediaPlayer != null) {
+			mMediaPlayer.release();
+			mMediaPlayer = null;
+		}
+		super.onDestroy();
 	}
 	
 	//Plays the clip specified via given ID

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.util.DataSource;
 public class AlphaLiteTest {
 
 	private final List<MediaPlayer> players = new ArrayList<>();
+	private ActivityController<AlphaLite> controller;
 	private AlphaLite activity;
 	private TextView field;
 	private ImageView picture;
@@ -41,7 +43,8 @@ public class AlphaLiteTest {
 			}
 		}
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-		activity = Robolectric.buildActivity(AlphaLite.class).setup().get();
+		controller = Robolectric.buildActivity(AlphaLite.class).setup();
+		activity = controller.get();
 		field = activity.findViewById(R.id.HiddenLabel);
 		picture = activity.findViewById(R.id.LetterImg);
 	}
@@ -77,6 +80,9 @@ public class AlphaLiteTest {
 	public void startShowsAAndPlaysItsSound() {
 		assertShows("", R.drawable.letter_a, R.raw.letter_a);
 		assertEquals(1, players.size());
+
+		controller.pause().stop().destroy();
+		assertEquals(State.END, shadowOf(players.get(0)).getState());
 	}
 
 	@Test
