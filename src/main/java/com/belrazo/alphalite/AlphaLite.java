@@ -30,8 +30,8 @@ public class AlphaLite extends Activity {
 		setContentView(R.layout.main);
 		
 		//FIND VIEWS, PLAY DEFAULT SOUND
-		hiddenLabel = (TextView) findViewById(R.id.HiddenLabel);
-		letterImg = (ImageView) findViewById(R.id.LetterImg);
+		hiddenLabel = findViewById(R.id.HiddenLabel);
+		letterImg = findViewById(R.id.LetterImg);
 		// Only the sound for "A" plays here. The image and label are not set, so the screen shows
 		// whatever the layout provides until a button is pressed.
 		playSound(this, R.raw.letter_a);
